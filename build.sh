@@ -1,5 +1,5 @@
 #!/bin/sh
-# Puts the .aars' classes and their R classes (from aapt) in target/classes, then runs Maven: test by default.
+# Unpacks the .aars and makes their R classes, then runs Maven.
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
 cd target/aar

@@ -4,7 +4,6 @@ import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.*;
 
 import android.app.Notification;
-import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 import android.view.WindowManager;
@@ -36,7 +35,7 @@ public class ApiModelOutlineTest {
 
   @Test
   public void viewPagerSavesAttributeSource() {
-    Context context = RuntimeEnvironment.getApplication();
+    var context = RuntimeEnvironment.getApplication();
     ViewPager2 pager = new ViewPager2(context);
     ReflectionHelpers.setStaticField(View.class, "sDebugViewAttributes", true);
     int[] attrs = {android.R.attr.textSize};
