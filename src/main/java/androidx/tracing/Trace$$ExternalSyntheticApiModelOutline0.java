@@ -48,7 +48,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * The third argument is the foreground service type flag set, passed through unchanged.
+     * The last argument is the foreground service type flag set, passed through unchanged.
      */
     public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
         systemForegroundService.startForeground(i, notification, i2);
